@@ -25,7 +25,7 @@ public class PackagesInfo {
 	    appList = pm.getInstalledApplications(PackageManager.GET_META_DATA);
 	}
 	
-	// Returns the matching application, or the last one iterated if none matches
+	// Returns the matching application, or null if none matches
 	public ApplicationInfo getInfo(String processName)
 	{
 	    ApplicationInfo appInfo=null;
@@ -43,10 +43,10 @@ public class PackagesInfo {
 	        if(processName.equals(currentAppName))
 	        {
 	            Log.d("SHORT: ", processName  +" "  + currentAppName);
-	            break;
+	            return appInfo;
 	        }
 	    }
-	    return appInfo;
+	    return null;
 	}
 
 }

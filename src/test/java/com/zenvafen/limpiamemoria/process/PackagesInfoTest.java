@@ -25,6 +25,7 @@ public class PackagesInfoTest {
 	    PackagesInfo withMetaData=new PackagesInfo(context, app.packageName);
 	    assertEquals(app.packageName, withMetaData.getInfo(app.packageName).packageName);
 	    assertNull(withMetaData.getInfo(null));
+	    assertNull(withMetaData.getInfo(app.packageName+":remote"));
 	}
 
 }
